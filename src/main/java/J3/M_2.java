@@ -1,0 +1,25 @@
+package J3;
+
+/**
+ * Functions of one argument by kind: 18 a profile's grid key (its id), 19 the trailing item's span
+ * (the whole line), 20 a filter option's label.
+ */
+public final class M_2 implements V6.c_2 {
+    public final int kind;
+
+    public M_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 18:
+                return ((R3.V_2) obj).a;
+            case 19:
+                return ((C.k) obj).a;
+            default:
+                return "online".equals(obj) ? "Online now" : "Verified";
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.explore;
+
+import I.B0_2;
+
+import Q3.t2_2;
+
+import R3.U_2;
+
+import X.W_2;
+
+import java.nio.file.Path;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The explore screen as the phone calls it: the header, the places found, the location, the
+ * pull-to-refresh box of profiles, the filters sheet while it is open, and the profile opened last.
+ */
+public final class ExploreApp implements V6.e_2 {
+    public final ExploreViewModel viewModel;
+    public final D_2 profiles;
+    public final v8.l_2 camera = new v8.l_2();
+    public final W_2 showFilters = new W_2(Boolean.FALSE);
+    public final W_2 selectedFilters = new W_2(Set.of());
+    public final W_2 columnCount = new W_2(3);
+    public final W_2 opened = new W_2(null);
+    private final W.b_2 sheetState = new W.b_2();
+
+    public ExploreApp(Path folder) {
+        t2_2 repository = new t2_2(folder);
+        this.viewModel = new ExploreViewModel(repository);
+        this.profiles = new D_2(repository);
+        this.profiles.load(this.camera.latitude, this.camera.longitude, (Set<String>) this.selectedFilters.getValue());
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        X.p_2 composer = (X.p_2) obj;
+        D3.j_2 onLoadMore = new D3.j_2(3, this.profiles, D_2.class, "load", "load(DDLjava/util/Set;)V", 0, 13);
+        new ExploreScreen(this.viewModel, new W_2(this.viewModel.query.getValue()), new L3.b_2(this, null, 3), this.camera, onLoadMore, this.selectedFilters).j(composer, 0);
+        for (Object place : (List<?>) this.viewModel.results.getValue()) {
+            S.x2_2.g(new L3.b_2(this, place, 2), j0.n_2.b, false, null, null, f0.f_2.b(-1006, new D3.l_2(0, ((U_2) place).a), composer), composer, 0);
+        }
+        U_2 location = (U_2) this.viewModel.location.getValue();
+        if (location != null) {
+            S.N5_2.b("Location: " + location.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        g3.c_2 pager = this.profiles.pager;
+        Object refresh = pager.e().a;
+        V6.c_2 onProfileClick = new B0_2(1, this.opened, W_2.class, "setValue", "setValue(Ljava/lang/Object;)V", 0, 15);
+        RefreshContent content = new RefreshContent(refresh instanceof Throwable ? (Throwable) refresh : null, pager, refresh instanceof f3.F_2, refresh == null && pager.c() == 0, this.profiles, this.showFilters, 8, onProfileClick, true, this.columnCount);
+        S.W3_2.a(refresh instanceof f3.F_2, new D3.j_2(0, pager, g3.c_2.class, "refresh", "refresh()V", 0, 12), j0.n_2.b, content, composer, 0);
+        if (Boolean.TRUE.equals(this.showFilters.getValue())) {
+            V6.c_2 onToggle = new B0_2(1, this.profiles, D_2.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 13);
+            new ActionContent(this.sheetState, "Filters", new L3.b_2(this.showFilters, Boolean.FALSE, 5), onToggle, new L3.b_2(this, null, 4), this.profiles, 0).j(composer, 0);
+        }
+        if (this.opened.getValue() != null) {
+            S.N5_2.b("Opened " + this.opened.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return G6.A_2.a;
+    }
+
+    /** Moves the camera to the place and makes it the location. */
+    public final void pick(U_2 place) {
+        this.camera.latitude = place.b;
+        this.camera.longitude = place.c;
+        this.viewModel.locationInput.j(place);
+    }
+
+    /** Picks the first place found, if any. */
+    public final void search() {
+        List<?> places = (List<?>) this.viewModel.results.getValue();
+        if (!places.isEmpty()) {
+            pick((U_2) places.get(0));
+        }
+    }
+
+    /** Loads the profiles around the camera with the draft's filters, and closes the sheet. */
+    public final void apply() {
+        Set<String> filters = new LinkedHashSet<>(this.profiles.draft);
+        this.selectedFilters.setValue(filters);
+        this.profiles.load(this.camera.latitude, this.camera.longitude, filters);
+        this.showFilters.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,7 @@
+package app.explore;
+
+/**
+ * ExploreViewModel's companion.
+ */
+public final class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's arrangement.
+package A;
+
+public final class g_2 {
+}

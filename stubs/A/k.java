@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's arrangements.
+package A;
+
+public final class k {
+    public static g_2 g(float space) {
+        return new g_2();
+    }
+}

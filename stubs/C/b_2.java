@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's fixed grid cells.
+package C;
+
+public final class b_2 {
+    public final int a;
+
+    public b_2(int count) {
+        this.a = count;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's Unit holder; hands on to kotlin-stdlib.
+package G6;
+
+public final class A_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's node setter.
+package I0;
+
+public final class h_2 {
+}

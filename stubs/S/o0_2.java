@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's colour scheme: r the surface variant.
+package S;
+
+public final class o0_2 {
+    public final long r = 0xFFE7E0ECL << 32;
+}

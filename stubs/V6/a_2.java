@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's function of no arguments.
+package V6;
+
+public interface a_2 extends G6.e_2 {
+    Object b();
+}

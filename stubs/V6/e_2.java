@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's function of two arguments.
+package V6;
+
+public interface e_2 {
+    Object j(Object obj, Object obj2);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's function of three arguments.
+package V6;
+
+public interface f_2 {
+    Object h(Object obj, Object obj2, Object obj3);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's function of four arguments.
+package V6;
+
+public interface g_2 {
+    Object o(Object obj, Object obj2, Object obj3, Object obj4);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's composition local with a default value.
+package X;
+
+public final class P0_2 {
+    final Object a;
+
+    public P0_2(Object defaultValue) {
+        this.a = defaultValue;
+    }
+}

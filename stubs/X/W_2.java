@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's mutable state.
+package X;
+
+public final class W_2 {
+    private volatile Object value;
+
+    public W_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

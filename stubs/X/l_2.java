@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's composer companion: the empty slot marker.
+package X;
+
+public final class l_2 {
+    public static final P a = new P();
+}

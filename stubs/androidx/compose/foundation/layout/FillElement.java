@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's fill modifier.
+package androidx.compose.foundation.layout;
+
+public final class FillElement extends j0.q_2 {
+    public FillElement() {
+        super(null, false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the paging library's loading state.
+package f3;
+
+public final class F_2 {
+}

@@ -1,0 +1,97 @@
+// Stand-in for the paging library's lazy items: pages from a page loader (page number to list), loaded on background threads.
+package g3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class c_2 {
+    private final V6.c_2 loader;
+    private final List<Object> items = new ArrayList<>();
+    private Object refresh;
+    private Object append;
+    private int firstPageSize;
+    private int nextPage;
+    private boolean ended;
+    private int generation;
+
+    public c_2(V6.c_2 loader) {
+        this.loader = loader;
+        load(0);
+    }
+
+    public synchronized int c() {
+        return items.size();
+    }
+
+    /** The item at index; reading the last one loaded starts the next page. */
+    public synchronized Object b(int index) {
+        if (index == items.size() - 1 && !ended && append == null) {
+            load(nextPage);
+        }
+        return items.get(index);
+    }
+
+    public synchronized f3.h_2 e() {
+        return new f3.h_2(refresh, append);
+    }
+
+    public synchronized void retry() {
+        if (refresh instanceof Throwable) {
+            load(0);
+        } else if (append instanceof Throwable) {
+            load(nextPage);
+        }
+    }
+
+    public synchronized void refresh() {
+        generation++;
+        append = null;
+        load(0);
+    }
+
+    private synchronized void load(int page) {
+        int loadGeneration = generation;
+        if (page == 0) {
+            refresh = new f3.F_2();
+        } else {
+            append = new f3.F_2();
+        }
+        Thread thread = new Thread(() -> {
+            Object result;
+            try {
+                result = loader.a(page);
+            } catch (Exception e) {
+                result = e;
+            }
+            loaded(loadGeneration, page, result);
+        });
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private synchronized void loaded(int loadGeneration, int page, Object result) {
+        if (loadGeneration != generation) {
+            return;
+        }
+        if (result instanceof Throwable) {
+            if (page == 0) {
+                refresh = result;
+            } else {
+                append = result;
+            }
+            return;
+        }
+        List<?> list = (List<?>) result;
+        if (page == 0) {
+            items.clear();
+            firstPageSize = list.size();
+            refresh = null;
+        } else {
+            append = null;
+        }
+        items.addAll(list);
+        nextPage = page + 1;
+        // A short page is the last.
+        ended = list.isEmpty() || list.size() < firstPageSize;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the phone: shows the explore screen, reading what a person does from standard input.
+package host;
+
+import app.explore.ExploreApp;
+
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+/**
+ * Reads lines: "type TEXT", "tap TEXT", "pull", or a blank one to look again. After each it gives the
+ * app's background work half a second, composes a fresh pass and prints the screen.
+ */
+public final class Phone {
+    public static void main(String[] args) throws Exception {
+        PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        ExploreApp app = new ExploreApp(Path.of(args.length > 0 ? args[0] : "stubs/data"));
+        X.p_2 screen = null;
+        String line = "";
+        while (line != null) {
+            boolean done = true;
+            if (line.startsWith("type ")) {
+                done = screen.type(line.substring(5));
+            } else if (line.startsWith("tap ")) {
+                done = screen.tap(line.substring(4));
+            } else if (line.equals("pull")) {
+                done = screen.pull();
+            } else if (!line.isBlank()) {
+                out.println("(type TEXT, tap TEXT, pull, or a blank line to look again)");
+            }
+            if (!done) {
+                out.println("(nothing on the screen takes that)");
+            }
+            Thread.sleep(500);
+            screen = new X.p_2();
+            app.j(screen, 0);
+            out.print(screen.screen());
+            out.println("----");
+            line = in.readLine();
+            if (line != null) {
+                out.println("> " + line);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's modifier materializer.
+package j0;
+
+public final class a_2 {
+    public static q_2 c(X.p_2 composer, q_2 modifier) {
+        return modifier;
+    }
+}

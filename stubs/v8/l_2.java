@@ -1,0 +1,7 @@
+// Stand-in for the map library's camera: where the map is centred.
+package v8;
+
+public final class l_2 {
+    public double latitude;
+    public double longitude;
+}
