@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's column measure policy.
+// UI toolkit stand-in: column measure policy.
 package A;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's end of three nested layouts.
+// UI toolkit stand-in: end of three nested layouts.
 package A;
 
 public final class L_2 {

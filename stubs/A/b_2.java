@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's window insets padding modifier; the screen has no insets.
+// UI toolkit stand-in: window insets padding modifier; the screen has no insets.
 package A;
 
 public final class b_2 {

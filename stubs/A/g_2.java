@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's arrangement.
+// UI toolkit stand-in: arrangement.
 package A;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's arrangements.
+// UI toolkit stand-in: arrangements.
 package A;
 
 public final class k {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's padding values.
+// UI toolkit stand-in: padding values.
 package A;
 
 public final class p0_2 {

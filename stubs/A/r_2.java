@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's box measure policy factory.
+// UI toolkit stand-in: box measure policy factory.
 package A;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's row measure policy factory.
+// UI toolkit stand-in: row measure policy factory.
 package A;
 
 public final class t0_2 {

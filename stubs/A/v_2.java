@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's box scope.
+// UI toolkit stand-in: box scope.
 package A;
 
 public final class v_2 {

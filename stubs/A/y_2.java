@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's column measure policy factory.
+// UI toolkit stand-in: column measure policy factory.
 package A;
 
 public final class y_2 {

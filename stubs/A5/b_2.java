@@ -1,4 +1,4 @@
-// Stand-in for the paging library's item key helper.
+// Paging library stand-in: item key helper.
 package A5;
 
 public final class b_2 {

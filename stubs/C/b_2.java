@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's fixed grid cells.
+// UI toolkit stand-in: fixed grid cells.
 package C;
 
 public final class b_2 {

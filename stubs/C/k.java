@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's lazy grid scope: takes the items, then emits them node by node, a row a line.
+// UI toolkit stand-in: lazy grid scope: takes the items, then emits them node by node, a row a line.
 package C;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's lazy grid item scope.
+// UI toolkit stand-in: lazy grid item scope.
 package C;
 
 public final class n_2 {

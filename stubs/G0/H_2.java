@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's measure policy.
+// UI toolkit stand-in: measure policy.
 package G0;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's Unit holder; hands on to kotlin-stdlib.
+// Kotlin runtime stand-in: Unit holder; hands on to kotlin-stdlib.
 package G6;
 
 public final class A_2 {

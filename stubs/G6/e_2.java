@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's function marker.
+// Kotlin runtime stand-in: function marker.
 package G6;
 
 public interface e_2 {

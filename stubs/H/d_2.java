@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's rounded shape.
+// UI toolkit stand-in: rounded shape.
 package H;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's shapes: a the full rounded one.
+// UI toolkit stand-in: shapes: a the full rounded one.
 package H;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's empty list holder; hands on to kotlin-stdlib.
+// Kotlin runtime stand-in: empty list holder; hands on to kotlin-stdlib.
 package H6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node setter.
+// UI toolkit stand-in: node setter.
 package I0;
 
 public final class h_2 {

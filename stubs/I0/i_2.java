@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node factory.
+// UI toolkit stand-in: node factory.
 package I0;
 
 public final class i_2 {

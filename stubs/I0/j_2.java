@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node factory and setters: modifier d, locals e, measure policy f, hash g.
+// UI toolkit stand-in: node factory and setters: modifier d, locals e, measure policy f, hash g.
 package I0;
 
 public final class j_2 {

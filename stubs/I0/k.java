@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's compose node companion.
+// UI toolkit stand-in: compose node companion.
 package I0;
 
 public final class k {

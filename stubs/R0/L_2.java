@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's text style.
+// UI toolkit stand-in: text style.
 package R0;
 
 public final class L_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TextField: a line with the leading icon, the field and the trailing icon; the field takes what is typed.
+// UI toolkit stand-in: TextField: a line with the leading icon, the field and the trailing icon; the field takes what is typed.
 package S;
 
 public final class B3_2 {

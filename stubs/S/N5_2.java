@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Text: a node with the text.
+// UI toolkit stand-in: Text: a node with the text.
 package S;
 
 public final class N5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's typography: m the label style.
+// UI toolkit stand-in: typography: m the label style.
 package S;
 
 public final class U5_2 {

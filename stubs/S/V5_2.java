@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's local typography.
+// UI toolkit stand-in: local typography.
 package S;
 
 public final class V5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's PullToRefreshBox: a node with the refresh action, composing its content in a box scope.
+// UI toolkit stand-in: PullToRefreshBox: a node with the refresh action, composing its content in a box scope.
 package S;
 
 public final class W3_2 {

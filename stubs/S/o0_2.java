@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's colour scheme: r the surface variant.
+// UI toolkit stand-in: colour scheme: r the surface variant.
 package S;
 
 public final class o0_2 {

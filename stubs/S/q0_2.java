@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's local colour scheme.
+// UI toolkit stand-in: local colour scheme.
 package S;
 
 public final class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's IconButton: a node with the click, holding its content.
+// UI toolkit stand-in: IconButton: a node with the click, holding its content.
 package S;
 
 public final class x2_2 {

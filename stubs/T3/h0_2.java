@@ -1,4 +1,4 @@
-// Stand-in for the paging library's item key: index to the key of its item.
+// Paging library stand-in: item key: index to the key of its item.
 package T3;
 
 public final class h0_2 implements V6.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's function of no arguments.
+// Kotlin runtime stand-in: function of no arguments.
 package V6;
 
 public interface a_2 extends G6.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's function of one argument.
+// Kotlin runtime stand-in: function of one argument.
 package V6;
 
 public interface c_2 extends G6.e_2 {

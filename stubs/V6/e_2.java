@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's function of two arguments.
+// Kotlin runtime stand-in: function of two arguments.
 package V6;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's function of three arguments.
+// Kotlin runtime stand-in: function of three arguments.
 package V6;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's function of four arguments.
+// Kotlin runtime stand-in: function of four arguments.
 package V6;
 
 public interface g_2 {

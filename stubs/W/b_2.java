@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's sheet state.
+// UI toolkit stand-in: sheet state.
 package W;
 
 public final class b_2 {

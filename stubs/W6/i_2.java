@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's function reference marker.
+// Kotlin runtime stand-in: function reference marker.
 package W6;
 
 public interface i_2 {

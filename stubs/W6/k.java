@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's intrinsics; hands on to kotlin-stdlib.
+// Kotlin runtime stand-in: intrinsics; hands on to kotlin-stdlib.
 package W6;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's empty slot marker.
+// UI toolkit stand-in: empty slot marker.
 package X;
 
 public final class P {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composition local with a default value.
+// UI toolkit stand-in: composition local with a default value.
 package X;
 
 public final class P0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's mutable state.
+// UI toolkit stand-in: mutable state.
 package X;
 
 public final class W_2 {

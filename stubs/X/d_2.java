@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node updater: a modifier sets a node's click and background, a row policy lays it out in a line.
+// UI toolkit stand-in: node updater: a modifier sets a node's click and background, a row policy lays it out in a line.
 package X;
 
 public final class d_2 {

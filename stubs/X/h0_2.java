@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composition locals map.
+// UI toolkit stand-in: composition locals map.
 package X;
 
 public final class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composer companion: the empty slot marker.
+// UI toolkit stand-in: composer companion: the empty slot marker.
 package X;
 
 public final class l_2 {

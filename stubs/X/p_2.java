@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composer: keeps no slots and draws nothing; it records each pass as a tree of nodes.
+// UI toolkit stand-in: the composer. It keeps no slots and draws nothing; it records each pass as a tree of nodes.
 package X;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 public class p_2 {
-    /** One emitted node: its own text and children, and what a person can do with it. */
     public static final class Node {
         final Node parent;
         final List<Node> children = new ArrayList<>();
@@ -87,12 +86,10 @@ public class p_2 {
         return local.a;
     }
 
-    /** The node being composed, for the toolkit's own calls. */
     public Node node() {
         return current;
     }
 
-    /** A node with text and nothing inside. */
     public void leaf(String text) {
         l(null);
         current.text = text;
@@ -109,26 +106,17 @@ public class p_2 {
     /** Clicks the innermost node with a click whose words hold the given ones. */
     public boolean tap(String words) {
         Node node = find(root, n -> n.click != null && words(n).contains(words));
-        if (node != null) {
-            node.click.b();
-        }
-        return node != null;
+        return node != null && node.click.b() != null;
     }
 
     public boolean type(String text) {
         Node node = find(root, n -> n.onValueChange != null);
-        if (node != null) {
-            node.onValueChange.a(text);
-        }
-        return node != null;
+        return node != null && node.onValueChange.a(text) != null;
     }
 
     public boolean pull() {
         Node node = find(root, n -> n.refresh != null);
-        if (node != null) {
-            node.refresh.b();
-        }
-        return node != null;
+        return node != null && node.refresh.b() != null;
     }
 
     private static Node find(Node node, Predicate<Node> test) {

@@ -1,4 +1,4 @@
-// Stand-in for the flow library's transformLatest step: emits what the transform returns for each value.
+// Flow library stand-in: transformLatest step: emits what the transform returns for each value.
 package Z5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's string functions; hands on to kotlin-stdlib.
+// Kotlin runtime stand-in: string functions; hands on to kotlin-stdlib.
 package e7;
 
 import kotlin.text.StringsKt;

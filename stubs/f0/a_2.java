@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composable lambda: calls its block with the arguments it is given.
+// UI toolkit stand-in: composable lambda: calls its block with the arguments it is given.
 package f0;
 
 public final class a_2 implements V6.e_2, V6.f_2, V6.g_2 {

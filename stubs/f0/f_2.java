@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's remembered composable lambda.
+// UI toolkit stand-in: remembered composable lambda.
 package f0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the paging library's loading state.
+// Paging library stand-in: loading state.
 package f3;
 
 public final class F_2 {

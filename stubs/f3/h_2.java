@@ -1,4 +1,4 @@
-// Stand-in for the paging library's load states: a refresh, c append; each loading, a Throwable or null.
+// Paging library stand-in: load states: a refresh, c append; each loading, a Throwable or null.
 package f3;
 
 public final class h_2 {

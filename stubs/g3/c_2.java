@@ -1,4 +1,4 @@
-// Stand-in for the paging library's lazy items: pages from a page loader (page number to list), loaded on background threads.
+// Paging library stand-in: lazy items: pages from a page loader (page number to list), loaded on background threads.
 package g3;
 
 import java.util.ArrayList;

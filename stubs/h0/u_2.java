@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's helpers: the hash setter, which the screen does not show, and string building.
+// UI toolkit stand-in: helpers: the hash setter, which the screen does not show, and string building.
 package h0;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the phone: shows the explore screen, reading what a person does from standard input.
+// Phone stand-in: reads "type TEXT", "tap TEXT", "pull" or a blank line; after each, half a second on, prints a fresh pass.
 package host;
 
 import app.explore.ExploreApp;
@@ -11,10 +11,6 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
-/**
- * Reads lines: "type TEXT", "tap TEXT", "pull", or a blank one to look again. After each it gives the
- * app's background work half a second, composes a fresh pass and prints the screen.
- */
 public final class Phone {
     public static void main(String[] args) throws Exception {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
@@ -30,8 +26,6 @@ public final class Phone {
                 done = screen.tap(line.substring(4));
             } else if (line.equals("pull")) {
                 done = screen.pull();
-            } else if (!line.isBlank()) {
-                out.println("(type TEXT, tap TEXT, pull, or a blank line to look again)");
             }
             if (!done) {
                 out.println("(nothing on the screen takes that)");

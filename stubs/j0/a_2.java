@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's modifier materializer.
+// UI toolkit stand-in: modifier materializer.
 package j0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's alignments: centred across u, centred down s, centre m.
+// UI toolkit stand-in: alignments: centred across u, centred down s, centre m.
 package j0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's one-way alignment.
+// UI toolkit stand-in: one-way alignment.
 package j0;
 
 public final class h_2 {

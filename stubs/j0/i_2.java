@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's two-way alignment.
+// UI toolkit stand-in: two-way alignment.
 package j0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's empty modifier.
+// UI toolkit stand-in: empty modifier.
 package j0;
 
 public final class n_2 extends q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's modifier: keeps only what the screen shows, a click and a background.
+// UI toolkit stand-in: modifier: keeps only what the screen shows, a click and a background.
 package j0;
 
 public class q_2 {

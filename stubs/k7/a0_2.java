@@ -1,4 +1,4 @@
-// Stand-in for the flow library's operators; hands on to kotlinx.coroutines.
+// Flow library stand-in: operators; hands on to kotlinx.coroutines.
 package k7;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for the flow library's sharing start: at once, since the toolkit stand-in reads values without subscribing.
+// Flow library stand-in: sharing start: at once, since the toolkit stand-in reads values without subscribing.
 package k7;
 
 import kotlinx.coroutines.flow.SharingStarted;

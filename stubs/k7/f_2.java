@@ -1,4 +1,4 @@
-// Stand-in for the flow library's flow; hands on to kotlinx.coroutines.
+// Flow library stand-in: flow; hands on to kotlinx.coroutines.
 package k7;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's packed colours: ARGB in the high 32 bits; 16 is unspecified.
+// UI toolkit stand-in: packed colours: ARGB in the high 32 bits; 16 is unspecified.
 package q0;
 
 public final class w_2 {

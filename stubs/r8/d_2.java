@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's clip modifier; the screen has no shapes.
+// UI toolkit stand-in: clip modifier; the screen has no shapes.
 package r8;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the map library's camera: where the map is centred.
+// Map library stand-in: camera: where the map is centred.
 package v8;
 
 public final class l_2 {

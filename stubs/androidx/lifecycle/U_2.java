@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's view model scope accessor.
+// Lifecycle library stand-in: view model scope accessor.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

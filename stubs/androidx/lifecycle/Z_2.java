@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's view model: holds a coroutine scope on kotlinx.coroutines.
+// Lifecycle library stand-in: view model: holds a coroutine scope on kotlinx.coroutines.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

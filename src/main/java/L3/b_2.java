@@ -6,34 +6,28 @@ import app.explore.ExploreViewModel;
 import X.W_2;
 
 /**
- * Click callbacks by kind. 7 loads the profiles around the camera with the selected filters. Of the
- * second shape: 0 empties the query, 1 passes value to owner, 2 picks the place in value, 3 picks the
- * first place found, 4 applies the filters, 5 sets the state owner to value.
+ * Click callbacks by kind. 7 (camera, onLoadMore, filters) loads around the camera with the filters.
+ * Of (owner, value): 0 sets the query, 1 passes value to owner, 2 picks the place, 3 picks the first
+ * place found, 4 applies the filters, 5 sets the state to value.
  */
 public final class b_2 implements V6.a_2 {
     public final int kind;
-    public final v8.l_2 camera;
-    public final V6.f_2 onLoadMore;
-    public final W_2 filters;
     public final Object owner;
     public final Object value;
+    public final W_2 filters;
 
     public b_2(v8.l_2 camera, V6.f_2 onLoadMore, W_2 filters, int kind) {
         this.kind = kind;
-        this.camera = camera;
-        this.onLoadMore = onLoadMore;
+        this.owner = camera;
+        this.value = onLoadMore;
         this.filters = filters;
-        this.owner = null;
-        this.value = null;
     }
 
     public b_2(Object owner, Object value, int kind) {
         this.kind = kind;
-        this.camera = null;
-        this.onLoadMore = null;
-        this.filters = null;
         this.owner = owner;
         this.value = value;
+        this.filters = null;
     }
 
     @Override
@@ -58,7 +52,8 @@ public final class b_2 implements V6.a_2 {
                 ((W_2) this.owner).setValue(this.value);
                 return G6.A_2.a;
             default:
-                this.onLoadMore.h(this.camera.latitude, this.camera.longitude, this.filters.getValue());
+                v8.l_2 camera = (v8.l_2) this.owner;
+                ((V6.f_2) this.value).h(camera.latitude, camera.longitude, this.filters.getValue());
                 return G6.A_2.a;
         }
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class c_2 {
     public static void n(ArrayList options, Set selected, String title, V6.c_2 onToggle, V6.c_2 labelOf, j0.q_2 modifier, X.p_2 composer, int changed) {
-        S.N5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        new D3.l_2(0, title).j(composer, 0);
         composer.Z();
         composer.l(I0.j_2.b);
         X.d_2.V(I0.j_2.f, composer, A.t0_2.b(A.k.g(8), j0.b_2.s, composer, 54));

@@ -11,7 +11,7 @@ public final class a_2 {
     public static void q(W.b_2 sheetState, String title, V6.a_2 onDismiss, V6.c_2 onToggle, V6.a_2 onApply, D_2 model, X.p_2 composer, int changed) {
         composer.Z();
         composer.l(I0.j_2.b);
-        S.N5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        new D3.l_2(0, title).j(composer, 0);
         new ActionContent(model.options, model.draft, "Show only", onToggle, new J3.M_2(20), j0.n_2.b, 0).j(composer, 0);
         composer.Z();
         composer.l(I0.j_2.b);

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's background and clickable modifiers.
+// UI toolkit stand-in: background and clickable modifiers.
 package androidx.compose.foundation;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the image library's async image: a leaf that shows its address.
+// Image library stand-in: async image: a leaf that shows its address.
 package androidx.compose.foundation;
 
 public final class b_2 {

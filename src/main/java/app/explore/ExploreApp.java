@@ -44,7 +44,7 @@ public final class ExploreApp implements V6.e_2 {
         }
         U_2 location = (U_2) this.viewModel.location.getValue();
         if (location != null) {
-            S.N5_2.b("Location: " + location.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new D3.l_2(0, "Location: " + location.a).j(composer, 0);
         }
         g3.c_2 pager = this.profiles.pager;
         Object refresh = pager.e().a;
@@ -56,7 +56,7 @@ public final class ExploreApp implements V6.e_2 {
             new ActionContent(this.sheetState, "Filters", new L3.b_2(this.showFilters, Boolean.FALSE, 5), onToggle, new L3.b_2(this, null, 4), this.profiles, 0).j(composer, 0);
         }
         if (this.opened.getValue() != null) {
-            S.N5_2.b("Opened " + this.opened.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new D3.l_2(0, "Opened " + this.opened.getValue()).j(composer, 0);
         }
         return G6.A_2.a;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's fill modifier.
+// UI toolkit stand-in: fill modifier.
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends j0.q_2 {

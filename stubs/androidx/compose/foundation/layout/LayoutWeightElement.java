@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's weight modifier.
+// UI toolkit stand-in: weight modifier.
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends j0.q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's padding modifiers; the screen has no sizes.
+// UI toolkit stand-in: padding modifiers; the screen has no sizes.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's size modifiers; the screen has no sizes.
+// UI toolkit stand-in: size modifiers; the screen has no sizes.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {

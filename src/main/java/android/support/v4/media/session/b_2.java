@@ -12,16 +12,16 @@ public final class b_2 {
         if (!hideImage) {
             androidx.compose.foundation.b_2.a(card.c, j0.n_2.b, composer);
         }
-        S.N5_2.b(card.b + ", " + card.d, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        S.N5_2.b(card.e, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        new D3.l_2(0, card.b + ", " + card.d).j(composer, 0);
+        new D3.l_2(0, card.e).j(composer, 0);
         if (card.g) {
-            S.N5_2.b("Online", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new D3.l_2(0, "Online").j(composer, 0);
         }
         if (card.f) {
-            S.N5_2.b("Verified", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new D3.l_2(0, "Verified").j(composer, 0);
         }
         if (showDetails) {
-            S.N5_2.b(card.h, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new D3.l_2(0, card.h).j(composer, 0);
         }
         composer.p(true);
     }
