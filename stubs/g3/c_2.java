@@ -23,12 +23,12 @@ public final class c_2 {
         return items.size();
     }
 
-    /** The item at index; reading the last one loaded starts the next page. */
+    /** The item at index, null if a refresh has since dropped it; reading the last one loaded starts the next page. */
     public synchronized Object b(int index) {
         if (index == items.size() - 1 && !ended && append == null) {
             load(nextPage);
         }
-        return items.get(index);
+        return index < items.size() ? items.get(index) : null;
     }
 
     public synchronized f3.h_2 e() {
