@@ -12,11 +12,14 @@ import java.nio.file.StandardOpenOption;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
 
 public class ExploreAppTest {
     private static final Path DATA = Path.of("stubs/data");
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
+    @Rule
+    public Timeout timeout = Timeout.seconds(30);
     private ExploreApp app;
     private X.p_2 pass;
 
