@@ -4,6 +4,8 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k {
     /** The cells in a line, which is the span of a whole line. */
     public final int a;
@@ -21,8 +23,8 @@ public final class k {
         }
     }
 
-    public static void N(k scope, V6.c_2 span, f0.a_2 content) {
-        scope.add(content, -1, ((Number) span.a(scope)).intValue());
+    public static void N(k scope, Function1 span, f0.a_2 content) {
+        scope.add(content, -1, ((Number) span.invoke(scope)).intValue());
     }
 
     private void add(f0.a_2 content, int index, int span) {
@@ -45,9 +47,9 @@ public final class k {
             }
             used += spans.get(i);
             if (indexes.get(i) < 0) {
-                contents.get(i).h(new n_2(), composer, 0);
+                contents.get(i).invoke(new n_2(), composer, 0);
             } else {
-                contents.get(i).o(new n_2(), indexes.get(i), composer, 0);
+                contents.get(i).invoke(new n_2(), indexes.get(i), composer, 0);
             }
         }
         if (!contents.isEmpty()) {

@@ -1,17 +1,19 @@
 // Paging library stand-in: item key: index to the key of its item.
 package T3;
 
-public final class h0_2 implements V6.c_2 {
-    private final g3.c_2 items;
-    private final V6.c_2 key;
+import kotlin.jvm.functions.Function1;
 
-    public h0_2(g3.c_2 items, V6.c_2 key) {
+public final class h0_2 implements Function1 {
+    private final g3.c_2 items;
+    private final Function1 key;
+
+    public h0_2(g3.c_2 items, Function1 key) {
         this.items = items;
         this.key = key;
     }
 
     @Override
-    public Object a(Object index) {
-        return key.a(items.b(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.b(((Number) index).intValue()));
     }
 }

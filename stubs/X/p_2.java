@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class p_2 {
     public static final class Node {
         final Node parent;
@@ -12,9 +15,9 @@ public class p_2 {
         public String text;
         public boolean row;
         public boolean background;
-        public V6.a_2 click;
-        public V6.c_2 onValueChange;
-        public V6.a_2 refresh;
+        public Function0 click;
+        public Function1 onValueChange;
+        public Function0 refresh;
 
         Node(Node parent) {
             this.parent = parent;
@@ -106,17 +109,17 @@ public class p_2 {
     /** Clicks the innermost node with a click whose words hold the given ones. */
     public boolean tap(String words) {
         Node node = find(root, n -> n.click != null && words(n).contains(words));
-        return node != null && node.click.b() != null;
+        return node != null && node.click.invoke() != null;
     }
 
     public boolean type(String text) {
         Node node = find(root, n -> n.onValueChange != null);
-        return node != null && node.onValueChange.a(text) != null;
+        return node != null && node.onValueChange.invoke(text) != null;
     }
 
     public boolean pull() {
         Node node = find(root, n -> n.refresh != null);
-        return node != null && node.refresh.b() != null;
+        return node != null && node.refresh.invoke() != null;
     }
 
     private static Node find(Node node, Predicate<Node> test) {

@@ -4,8 +4,10 @@ package g3;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
-    private final V6.c_2 loader;
+    private final Function1 loader;
     private final List<Object> items = new ArrayList<>();
     private Object refresh;
     private Object append;
@@ -14,7 +16,7 @@ public final class c_2 {
     private boolean ended;
     private int generation;
 
-    public c_2(V6.c_2 loader) {
+    public c_2(Function1 loader) {
         this.loader = loader;
         load(0);
     }
@@ -59,7 +61,7 @@ public final class c_2 {
         Thread thread = new Thread(() -> {
             Object result;
             try {
-                result = loader.a(page);
+                result = loader.invoke(page);
             } catch (Exception e) {
                 result = e;
             }

@@ -32,7 +32,7 @@ public final class Phone {
             }
             Thread.sleep(500);
             screen = new X.p_2();
-            app.j(screen, 0);
+            app.invoke(screen, 0);
             out.print(screen.screen());
             out.println("----");
             line = in.readLine();

@@ -5,6 +5,6 @@ package G3;
  */
 public final class r_2 {
     public static void a(float size, int color, int defaults, X.p_2 composer, Object modifier) {
-        new D3.l_2(0, "Loading…").j(composer, 0);
+        new D3.l_2(0, "Loading…").invoke(composer, 0);
     }
 }

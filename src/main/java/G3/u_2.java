@@ -1,15 +1,17 @@
 package G3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A message panel: the title, the message when not null, and a button with the action's label.
  */
 public final class u_2 {
-    public static void a(String title, String message, Object modifier, Object icon, String actionLabel, V6.a_2 onAction, X.p_2 composer, int changed, int defaults) {
+    public static void a(String title, String message, Object modifier, Object icon, String actionLabel, Function0 onAction, X.p_2 composer, int changed, int defaults) {
         composer.Z();
         composer.l(I0.j_2.b);
-        new D3.l_2(0, title).j(composer, 0);
+        new D3.l_2(0, title).invoke(composer, 0);
         if (message != null) {
-            new D3.l_2(0, message).j(composer, 0);
+            new D3.l_2(0, message).invoke(composer, 0);
         }
         S.x2_2.g(onAction, j0.n_2.b, false, null, null, f0.f_2.b(-1002, new D3.l_2(0, actionLabel), composer), composer, 0);
         composer.p(true);

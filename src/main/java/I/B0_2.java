@@ -3,13 +3,16 @@ package I;
 import app.explore.D_2;
 import app.explore.ExploreViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 
 /**
  * Function references of one argument by kind: 12 onQueryChange(text) on an ExploreViewModel, 13
  * toggle(option) and 14 page(number) on a D_2, 15 setValue(value) on a state.
  */
-public final class B0_2 extends FunctionReferenceImpl implements W6.i_2, V6.c_2 {
+public final class B0_2 extends FunctionReferenceImpl implements KFunction, Function1 {
     public final int kind;
 
     public B0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,19 +21,19 @@ public final class B0_2 extends FunctionReferenceImpl implements W6.i_2, V6.c_2 
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 12:
                 ((ExploreViewModel) this.receiver).onQueryChange((String) obj);
-                return G6.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((D_2) this.receiver).toggle((String) obj);
-                return G6.A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 return ((D_2) this.receiver).page(((Number) obj).intValue());
             default:
                 ((X.W_2) this.receiver).setValue(obj);
-                return G6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

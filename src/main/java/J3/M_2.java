@@ -1,10 +1,12 @@
 package J3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Functions of one argument by kind: 18 a profile's grid key (its id), 19 the trailing item's span
  * (the whole line), 20 a filter option's label.
  */
-public final class M_2 implements V6.c_2 {
+public final class M_2 implements Function1 {
     public final int kind;
 
     public M_2(int kind) {
@@ -12,7 +14,7 @@ public final class M_2 implements V6.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 18:
                 return ((R3.V_2) obj).a;

@@ -1,22 +1,27 @@
 package L3;
 
+import X.W_2;
+
 import app.explore.ExploreApp;
 import app.explore.ExploreViewModel;
 
-import X.W_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click callbacks by kind. 7 (camera, onLoadMore, filters) loads around the camera with the filters.
  * Of (owner, value): 0 sets the query, 1 passes value to owner, 2 picks the place, 3 picks the first
  * place found, 4 applies the filters, 5 sets the state to value.
  */
-public final class b_2 implements V6.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;
     public final W_2 filters;
 
-    public b_2(v8.l_2 camera, V6.f_2 onLoadMore, W_2 filters, int kind) {
+    public b_2(v8.l_2 camera, Function3 onLoadMore, W_2 filters, int kind) {
         this.kind = kind;
         this.owner = camera;
         this.value = onLoadMore;
@@ -31,30 +36,30 @@ public final class b_2 implements V6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((ExploreViewModel) this.owner).onQueryChange((String) this.value);
-                return G6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ((V6.c_2) this.owner).a(this.value);
-                return G6.A_2.a;
+                ((Function1) this.owner).invoke(this.value);
+                return Unit.INSTANCE;
             case 2:
                 ((ExploreApp) this.owner).pick((R3.U_2) this.value);
-                return G6.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ExploreApp) this.owner).search();
-                return G6.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ExploreApp) this.owner).apply();
-                return G6.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((W_2) this.owner).setValue(this.value);
-                return G6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 v8.l_2 camera = (v8.l_2) this.owner;
-                ((V6.f_2) this.value).h(camera.latitude, camera.longitude, this.filters.getValue());
-                return G6.A_2.a;
+                ((Function3) this.value).invoke(camera.latitude, camera.longitude, this.filters.getValue());
+                return Unit.INSTANCE;
         }
     }
 }

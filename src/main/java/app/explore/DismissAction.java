@@ -2,10 +2,13 @@ package app.explore;
 
 import X.W_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds do the same thing: they call owner.e() and then set flag to TRUE, in that order.
  */
-public final class DismissAction implements V6.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final D_2 owner;
     public final W_2 flag;
@@ -17,16 +20,16 @@ public final class DismissAction implements V6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.owner.e();
                 this.flag.setValue(Boolean.TRUE);
-                return G6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.e();
                 this.flag.setValue(Boolean.TRUE);
-                return G6.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

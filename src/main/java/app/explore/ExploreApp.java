@@ -13,11 +13,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The explore screen as the phone calls it: the header, the places found, the location, the
  * pull-to-refresh box of profiles, the filters sheet while it is open, and the profile opened last.
  */
-public final class ExploreApp implements V6.e_2 {
+public final class ExploreApp implements Function2 {
     public final ExploreViewModel viewModel;
     public final D_2 profiles;
     public final v8.l_2 camera = new v8.l_2();
@@ -35,37 +39,37 @@ public final class ExploreApp implements V6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         X.p_2 composer = (X.p_2) obj;
         D3.j_2 onLoadMore = new D3.j_2(3, this.profiles, D_2.class, "load", "load(DDLjava/util/Set;)V", 0, 13);
-        new ExploreScreen(this.viewModel, new W_2(this.viewModel.query.getValue()), new L3.b_2(this, null, 3), this.camera, onLoadMore, this.selectedFilters).j(composer, 0);
+        new ExploreScreen(this.viewModel, new W_2(this.viewModel.query.getValue()), new L3.b_2(this, null, 3), this.camera, onLoadMore, this.selectedFilters).invoke(composer, 0);
         for (Object place : (List<?>) this.viewModel.results.getValue()) {
             S.x2_2.g(new L3.b_2(this, place, 2), j0.n_2.b, false, null, null, f0.f_2.b(-1006, new D3.l_2(0, ((U_2) place).a), composer), composer, 0);
         }
         U_2 location = (U_2) this.viewModel.location.getValue();
         if (location != null) {
-            new D3.l_2(0, "Location: " + location.a).j(composer, 0);
+            new D3.l_2(0, "Location: " + location.a).invoke(composer, 0);
         }
         g3.c_2 pager = this.profiles.pager;
         Object refresh = pager.e().a;
-        V6.c_2 onProfileClick = new B0_2(1, this.opened, W_2.class, "setValue", "setValue(Ljava/lang/Object;)V", 0, 15);
+        Function1 onProfileClick = new B0_2(1, this.opened, W_2.class, "setValue", "setValue(Ljava/lang/Object;)V", 0, 15);
         RefreshContent content = new RefreshContent(refresh instanceof Throwable ? (Throwable) refresh : null, pager, refresh instanceof f3.F_2, refresh == null && pager.c() == 0, this.profiles, this.showFilters, 8, onProfileClick, true, this.columnCount);
         S.W3_2.a(refresh instanceof f3.F_2, new D3.j_2(0, pager, g3.c_2.class, "refresh", "refresh()V", 0, 12), j0.n_2.b, content, composer, 0);
         if (Boolean.TRUE.equals(this.showFilters.getValue())) {
-            V6.c_2 onToggle = new B0_2(1, this.profiles, D_2.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 13);
-            new ActionContent(this.sheetState, "Filters", new L3.b_2(this.showFilters, Boolean.FALSE, 5), onToggle, new L3.b_2(this, null, 4), this.profiles, 0).j(composer, 0);
+            Function1 onToggle = new B0_2(1, this.profiles, D_2.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 13);
+            new ActionContent(this.sheetState, "Filters", new L3.b_2(this.showFilters, Boolean.FALSE, 5), onToggle, new L3.b_2(this, null, 4), this.profiles, 0).invoke(composer, 0);
         }
         if (this.opened.getValue() != null) {
-            new D3.l_2(0, "Opened " + this.opened.getValue()).j(composer, 0);
+            new D3.l_2(0, "Opened " + this.opened.getValue()).invoke(composer, 0);
         }
-        return G6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Moves the camera to the place and makes it the location. */
     public final void pick(U_2 place) {
         this.camera.latitude = place.b;
         this.camera.longitude = place.c;
-        this.viewModel.locationInput.j(place);
+        this.viewModel.locationInput.setValue(place);
     }
 
     /** Picks the first place found, if any. */

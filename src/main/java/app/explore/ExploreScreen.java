@@ -24,20 +24,28 @@ import X.h0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+
 /**
  * Composable body for the explore header: a padded column holding the search field and, below it,
  * a row with the search button and the "Explore this area" box. The callbacks and filter state are
  * captured once per instance.
  */
-public final class ExploreScreen implements V6.e_2 {
+public final class ExploreScreen implements Function2 {
         public final ExploreViewModel viewModel;
         public final W_2 queryState;
-        public final V6.a_2 onSearch;
+        public final Function0 onSearch;
         public final v8.l_2 onPlaceSelected;
-        public final V6.f_2 onLoadMore;
+        public final Function3 onLoadMore;
         public final W_2 selectedFilters;
 
-        public ExploreScreen(ExploreViewModel viewModel, W_2 queryState, V6.a_2 onSearch, v8.l_2 onPlaceSelected, V6.f_2 onLoadMore, W_2 selectedFilters) {
+        public ExploreScreen(ExploreViewModel viewModel, W_2 queryState, Function0 onSearch, v8.l_2 onPlaceSelected, Function3 onLoadMore, W_2 selectedFilters) {
             this.viewModel = viewModel;
             this.queryState = queryState;
             this.onSearch = onSearch;
@@ -47,7 +55,7 @@ public final class ExploreScreen implements V6.e_2 {
         }
 
         @Override
-        public final Object j(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             X.p_2 composer = (X.p_2) obj;
             // When the low two bits of the changed flags equal 2 and composer.C() is true, all
             // emission is bypassed and only composer.P() runs. New UI must go in the else branch.
@@ -82,7 +90,7 @@ public final class ExploreScreen implements V6.e_2 {
                 I0.h_2 setHash = I0.j_2.g;
                 // The hash is written only when composer.O holds or the stored slot differs from
                 // columnHash.
-                if (composer.O || !W6.k.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     h0.u_2.q(columnHash, composer, columnHash, setHash);
                 }
                 I0.h_2 setModifier = I0.j_2.d;
@@ -102,7 +110,7 @@ public final class ExploreScreen implements V6.e_2 {
                     queryCallback = new B0_2(1, model, ExploreViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 12);
                     composer.f0(queryCallback);
                 }
-                W6.i_2 onQueryChange = (W6.i_2) queryCallback;
+                KFunction onQueryChange = (KFunction) queryCallback;
                 composer.p(false);
                 H.d_2 shape = H.e_2.a;
                 composer.V(-869834543);
@@ -167,7 +175,7 @@ public final class ExploreScreen implements V6.e_2 {
                         unspecified != 16L ? unspecified : defaults.P,
                         unspecified != 16L ? unspecified : defaults.Q);
                 j0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                B3_2.b(query, (V6.c_2) onQueryChange, fieldModifier, false, false, null, null, b_2.d, b_2.e, trailingIcon, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965176);
+                B3_2.b(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, b_2.d, b_2.e, trailingIcon, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965176);
                 j0.h_2 rowAlignment = j0.b_2.s;
                 v0_2 rowMeasurePolicy = t0_2.b(A.k.g(spacing), rowAlignment, composer, 54);
                 int rowHash = composer.P_2;
@@ -181,7 +189,7 @@ public final class ExploreScreen implements V6.e_2 {
                 }
                 X.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
                 X.d_2.V(setLocals, composer, rowLocals);
-                if (composer.O || !W6.k.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     h0.u_2.q(rowHash, composer, rowHash, setHash);
                 }
                 X.d_2.V(setModifier, composer, rowMaterialized);
@@ -206,14 +214,14 @@ public final class ExploreScreen implements V6.e_2 {
                 // the slot is empty.
                 boolean callbacksChanged = composer.h(this.onPlaceSelected) | composer.f(this.onLoadMore) | composer.f(this.selectedFilters);
                 v8.l_2 placeSelected = this.onPlaceSelected;
-                V6.f_2 loadMore = this.onLoadMore;
+                Function3 loadMore = this.onLoadMore;
                 W_2 filters = this.selectedFilters;
                 Object clickCallback = composer.L();
                 if (callbacksChanged || clickCallback == empty) {
                     clickCallback = new L3.b_2(placeSelected, loadMore, filters, 7);
                     composer.f0(clickCallback);
                 }
-                V6.a_2 onExploreClick = (V6.a_2) clickCallback;
+                Function0 onExploreClick = (Function0) clickCallback;
                 composer.p(false);
                 // Clickable wraps the shaped background, so the whole box is the tap target, not
                 // only the label.
@@ -230,7 +238,7 @@ public final class ExploreScreen implements V6.e_2 {
                 }
                 X.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
                 X.d_2.V(setLocals, composer, boxLocals);
-                if (composer.O || !W6.k.a(composer.L(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     h0.u_2.q(boxHash, composer, boxHash, setHash);
                 }
                 X.d_2.V(setModifier, composer, boxMaterialized);
@@ -240,6 +248,6 @@ public final class ExploreScreen implements V6.e_2 {
                 // three true arguments, follows their last child.
                 A.L_2.r(composer, true, true, true);
             }
-            return G6.A_2.a;
+            return Unit.INSTANCE;
         }
 }

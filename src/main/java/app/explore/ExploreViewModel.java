@@ -2,49 +2,55 @@ package app.explore;
 
 import Q3.t2_2;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import k7.V_2;
-import k7.a0_2;
 import k7.d0_2;
-import k7.n0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the raw query, the location and the results stream. Results are driven by debounceInput,
  * not by queryInput.
  */
-public final class ExploreViewModel extends Z_2 {
+public final class ExploreViewModel extends ViewModel {
     public static final m_2 Companion = new m_2();
 
-    public final n0_2 queryInput;
-    public final V_2 query;
-    public final n0_2 debounceInput;
-    public final n0_2 locationInput;
-    public final V_2 location;
-    public final V_2 results;
+    public final MutableStateFlow queryInput;
+    public final StateFlow query;
+    public final MutableStateFlow debounceInput;
+    public final MutableStateFlow locationInput;
+    public final StateFlow location;
+    public final StateFlow results;
 
     public final t2_2 repository;
 
     public ExploreViewModel(t2_2 repository) {
         this.repository = repository;
-        this.queryInput = a0_2.c("");
-        this.query = new V_2(this.queryInput);
-        this.debounceInput = a0_2.c(null);
-        this.locationInput = a0_2.c(null);
-        this.location = new V_2(this.locationInput);
-        k7.f_2 delayedQuery = a0_2.k(this.debounceInput, 300L);
+        this.queryInput = StateFlowKt.MutableStateFlow("");
+        this.query = FlowKt.asStateFlow(this.queryInput);
+        this.debounceInput = StateFlowKt.MutableStateFlow(null);
+        this.locationInput = StateFlowKt.MutableStateFlow(null);
+        this.location = FlowKt.asStateFlow(this.locationInput);
+        Flow delayedQuery = FlowKt.debounce(this.debounceInput, 300L);
         n_2 loader = new n_2(this, null);
-        int concurrency = k7.B_2.a;
-        this.results = a0_2.v(a0_2.w(delayedQuery, new Z5.c_2(loader, null)), U_2.j(this), d0_2.a(2), H6.v_2.i);
+        this.results = FlowKt.stateIn(FlowKt.transformLatest(delayedQuery, new Z5.c_2(loader, null)), ViewModelKt.getViewModelScope(this), d0_2.a(2), EmptyList.INSTANCE);
     }
 
     public final void onQueryChange(String text) {
-        W6.k.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Queries are limited to their first 60 characters.
-        this.queryInput.k(null, e7.j_2.P0(text, 60));
+        this.queryInput.setValue(StringsKt.take(text, 60));
         // The value is truncated before it is copied, so debounceInput receives the same text that
         // query holds. For example, a 75-character paste leaves 60 characters in both.
-        this.debounceInput.j(this.queryInput.getValue());
+        this.debounceInput.setValue(this.queryInput.getValue());
     }
 }

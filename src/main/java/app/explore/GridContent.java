@@ -6,13 +6,17 @@ import T3.h0_2;
 
 import X.W_2;
 
-public final class GridContent implements V6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GridContent implements Function1 {
         public final g3.c_2 gridItems;
-        public final V6.c_2 itemContent;
+        public final Function1 itemContent;
         public final boolean enabled;
         public final W_2 filterState;
 
-        public GridContent(g3.c_2 gridItems, V6.c_2 itemContent, boolean enabled, W_2 filterState) {
+        public GridContent(g3.c_2 gridItems, Function1 itemContent, boolean enabled, W_2 filterState) {
             this.gridItems = gridItems;
             this.itemContent = itemContent;
             this.enabled = enabled;
@@ -20,9 +24,9 @@ public final class GridContent implements V6.c_2 {
         }
 
         @Override
-        public final Object a(Object obj) {
+        public final Object invoke(Object obj) {
             C.k gridScope = (C.k) obj;
-            W6.k.f(gridScope, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
             g3.c_2 items = this.gridItems;
             // The count taken here fixes the number of item slots. The trailing loading item below
             // comes after them.
@@ -30,7 +34,7 @@ public final class GridContent implements V6.c_2 {
             h0_2 keys = A5.b_2.F(items, new M_2(18));
             boolean enabled = this.enabled;
             W_2 filterState = this.filterState;
-            V6.c_2 itemContent = this.itemContent;
+            Function1 itemContent = this.itemContent;
             // enabled arrives in GridItems as showThumbnails and filterState as columns. So the
             // state called filterState here holds the column count that GridItems reads.
             GridItems gridItemsContent = new GridItems(items, itemContent, enabled, filterState);
@@ -39,6 +43,6 @@ public final class GridContent implements V6.c_2 {
             if (items.e().c instanceof f3.F_2) {
                 C.k.N(gridScope, new M_2(19), d_2.c);
             }
-            return G6.A_2.a;
+            return Unit.INSTANCE;
         }
     }

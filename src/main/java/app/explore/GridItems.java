@@ -4,13 +4,20 @@ import R3.V_2;
 
 import X.W_2;
 
-public final class GridItems implements V6.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class GridItems implements Function4 {
         public final g3.c_2 gridItems;
-        public final V6.c_2 itemContent;
+        public final Function1 itemContent;
         public final boolean showThumbnails;
         public final W_2 columns;
 
-        public GridItems(g3.c_2 gridItems, V6.c_2 itemContent, boolean showThumbnails, W_2 columns) {
+        public GridItems(g3.c_2 gridItems, Function1 itemContent, boolean showThumbnails, W_2 columns) {
             this.gridItems = gridItems;
             this.itemContent = itemContent;
             this.showThumbnails = showThumbnails;
@@ -18,12 +25,12 @@ public final class GridItems implements V6.g_2 {
         }
 
         @Override
-        public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             C.n_2 itemScope = (C.n_2) obj;
             int index = ((Number) obj2).intValue();
             X.p_2 composer = (X.p_2) obj3;
             int changed = ((Number) obj4).intValue();
-            W6.k.f(itemScope, "$this$items");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // If the index bits (mask 48) are unset, 32 or 16 is added from composer.d(index).
             // Drawing is bypassed only when, of bits 0, 4 and 7 (mask 145), bit 0 is clear and the
             // other two are set (144), and composer.C() holds.
@@ -38,8 +45,8 @@ public final class GridItems implements V6.g_2 {
                     String imageUrl = item.d;
                     // Request the thumbnail variant of the image unless it is already asked for.
                     if (imageUrl != null) {
-                        if (!e7.j_2.n0(imageUrl, "variant=thumb", false)) {
-                            if (e7.j_2.o0(imageUrl, '?')) {
+                        if (!StringsKt.contains(imageUrl, "variant=thumb", false)) {
+                            if (StringsKt.contains(imageUrl, '?', false)) {
                                 imageUrl = imageUrl.concat("&variant=thumb");
                             } else {
                                 imageUrl = imageUrl.concat("?variant=thumb");
@@ -50,7 +57,7 @@ public final class GridItems implements V6.g_2 {
                     }
                     G3.n_2 card = new G3.n_2(item.a, item.b, imageUrl, item.e, item.g, item.j, item.h, item.k_2);
                     composer.V(-342681188);
-                    V6.c_2 onClick = this.itemContent;
+                    Function1 onClick = this.itemContent;
                     // The click handler is cached per slot and rebuilt when onClick or item
                     // changes, so a new item at the same index gets a handler bound to it.
                     boolean inputsChanged = composer.f(onClick) | composer.h(item);
@@ -59,13 +66,13 @@ public final class GridItems implements V6.g_2 {
                         clickCallback = new ItemClickAction(onClick, item, 0);
                         composer.f0(clickCallback);
                     }
-                    V6.a_2 onItemClick = (V6.a_2) clickCallback;
+                    Function0 onItemClick = (Function0) clickCallback;
                     composer.p(false);
                     // The fourth argument is the inverse of showThumbnails. The fifth is true only
                     // below 4 columns: 3 gives true, 4 gives false.
                     android.support.v4.media.session.b_2.b(card, onItemClick, null, !this.showThumbnails, ((Number) this.columns.getValue()).intValue() < 4, null, 0, null, composer, 0, 228);
                 }
             }
-            return G6.A_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -8,12 +8,19 @@ import X.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+
 /**
  * PullToRefreshBox body that picks one of four states in a fixed order: error with no items,
  * loading with no items, isEmpty, and otherwise the grid. Once items is non-empty, neither the
  * error nor the loading state hides it.
  */
-public final class RefreshContent implements V6.f_2 {
+public final class RefreshContent implements Function3 {
         public final Throwable error;
         public final g3.c_2 items;
         public final boolean isLoading;
@@ -21,11 +28,11 @@ public final class RefreshContent implements V6.f_2 {
         public final D_2 viewModel;
         public final W_2 filters;
         public final float padding;
-        public final V6.c_2 content;
+        public final Function1 content;
         public final boolean refreshable;
         public final W_2 columnCount;
 
-        public RefreshContent(Throwable error, g3.c_2 items, boolean isLoading, boolean isEmpty, D_2 viewModel, W_2 filters, float padding, V6.c_2 content, boolean refreshable, W_2 columnCount) {
+        public RefreshContent(Throwable error, g3.c_2 items, boolean isLoading, boolean isEmpty, D_2 viewModel, W_2 filters, float padding, Function1 content, boolean refreshable, W_2 columnCount) {
             this.error = error;
             this.items = items;
             this.isLoading = isLoading;
@@ -39,11 +46,11 @@ public final class RefreshContent implements V6.f_2 {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             A.v_2 boxScope = (A.v_2) obj;
             X.p_2 composer = (X.p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            W6.k.f(boxScope, "$this$PullToRefreshBox");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
             // Drawing is bypassed only when bits 0 and 4 of changed read as 16 and composer.C()
             // holds.
             if ((changed & 17) == 16 && composer.C()) {
@@ -71,9 +78,9 @@ public final class RefreshContent implements V6.f_2 {
                         composer.f0(retry);
                         retryCallback = retry;
                     }
-                    W6.i_2 onRetry = (W6.i_2) retryCallback;
+                    KFunction onRetry = (KFunction) retryCallback;
                     composer.p(false);
-                    G3.u_2.a("Couldn't load profiles", message, null, null, "Retry", (V6.a_2) onRetry, composer, 24582, 12);
+                    G3.u_2.a("Couldn't load profiles", message, null, null, "Retry", (Function0) onRetry, composer, 24582, 12);
                     composer.p(false);
                 } else if (this.isLoading && items.c() == 0) {
                     composer.V(-1458729282);
@@ -93,7 +100,7 @@ public final class RefreshContent implements V6.f_2 {
                     X.d_2.V(I0.j_2.f, composer, measurePolicy);
                     X.d_2.V(I0.j_2.e, composer, locals);
                     I0.h_2 setHash = I0.j_2.g;
-                    if (composer.O || !W6.k.a(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         h0.u_2.q(hash, composer, hash, setHash);
                     }
                     X.d_2.V(I0.j_2.d, composer, materialized);
@@ -115,7 +122,7 @@ public final class RefreshContent implements V6.f_2 {
                         filtersCallback = new DismissAction(owner, filters, 1);
                         composer.f0(filtersCallback);
                     }
-                    V6.a_2 onOpenFilters = (V6.a_2) filtersCallback;
+                    Function0 onOpenFilters = (Function0) filtersCallback;
                     composer.p(false);
                     G3.u_2.a("No one here", "Try another spot, or widen your filters", null, null, "Open filters", onOpenFilters, composer, 24630, 12);
                     composer.p(false);
@@ -133,7 +140,7 @@ public final class RefreshContent implements V6.f_2 {
                     A.g_2 horizontalArrangement = A.k.g(padding);
                     composer.V(-1458699220);
                     boolean itemsChanged = composer.h(items);
-                    V6.c_2 content = this.content;
+                    Function1 content = this.content;
                     boolean contentChanged = itemsChanged | composer.f(content);
                     boolean refreshable = this.refreshable;
                     // refreshable is passed on as GridContent.enabled and reaches GridItems as
@@ -144,12 +151,12 @@ public final class RefreshContent implements V6.f_2 {
                         gridCallback = new GridContent(items, content, refreshable, columnCount);
                         composer.f0(gridCallback);
                     }
-                    V6.c_2 gridContent = (V6.c_2) gridCallback;
+                    Function1 gridContent = (Function1) gridCallback;
                     composer.p(false);
                     g5.a_2.x(gridCells, null, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 0, 406);
                     composer.p(false);
                 }
             }
-            return G6.A_2.a;
+            return Unit.INSTANCE;
         }
     }

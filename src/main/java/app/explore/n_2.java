@@ -1,9 +1,12 @@
 package app.explore;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The results loader: the repository's places for a query, none for a null or blank one.
  */
-public final class n_2 implements V6.e_2 {
+public final class n_2 implements Function2 {
     public final ExploreViewModel viewModel;
 
     public n_2(ExploreViewModel viewModel, Object continuation) {
@@ -11,10 +14,10 @@ public final class n_2 implements V6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String query = (String) obj;
         if (query == null || query.isBlank()) {
-            return H6.v_2.i;
+            return EmptyList.INSTANCE;
         }
         return this.viewModel.repository.a(query);
     }

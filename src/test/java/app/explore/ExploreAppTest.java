@@ -25,7 +25,7 @@ public class ExploreAppTest {
 
     private String show() {
         pass = new X.p_2();
-        app.j(pass, 0);
+        app.invoke(pass, 0);
         return pass.screen();
     }
 
