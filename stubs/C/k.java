@@ -1,4 +1,4 @@
-// UI toolkit stand-in: lazy grid scope: takes the items, then emits them node by node, a row a line.
+// UI toolkit stand-in: lazy grid and its scope: takes the items, then emits them node by node, a row a line.
 package C;
 
 import java.util.ArrayList;
@@ -15,6 +15,13 @@ public final class k {
 
     public k(int columns) {
         this.a = columns;
+    }
+
+    /** The lazy grid: its content fills a grid scope, which emits the items. */
+    public static void x(b_2 cells, Object state, Object modifier, A.p0_2 contentPadding, A.g_2 verticalArrangement, A.g_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout, Function1 content, X.p_2 composer, int changed, int defaults) {
+        k scope = new k(cells.a);
+        content.invoke(scope);
+        scope.c(composer);
     }
 
     public static void P(k scope, int count, T3.h0_2 keys, f0.a_2 content, int defaults) {

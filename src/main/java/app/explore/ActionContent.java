@@ -22,7 +22,7 @@ public final class ActionContent implements Function2 {
     public final Function1 action;
     public final Object extra;
 
-    public ActionContent(W.b_2 items, String label, Function0 keys, Function1 action, Function0 content, D_2 extra, int variant) {
+    public ActionContent(W.b_2 items, String label, Function0 keys, Function1 action, Function0 content, ProfilesViewModel extra, int variant) {
         this.kind = 0;
         this.items = items;
         this.label = label;
@@ -43,14 +43,14 @@ public final class ActionContent implements Function2 {
                 // The incoming changed value is used only for the Integer cast, which throws on
                 // null. Fixed flags, 1 here and 24577 below, are passed on instead.
                 int changed = X.d_2.Z(1);
-                g5.a_2.q((W.b_2) this.items, this.label, (Function0) this.keys, this.action, (Function0) this.content, (D_2) this.extra, composer, changed);
+                FiltersSheet.show((W.b_2) this.items, this.label, (Function0) this.keys, this.action, (Function0) this.content, (ProfilesViewModel) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = X.d_2.Z(24577);
-                c8.c_2.n((ArrayList) this.items, (Set) this.keys, this.label, this.action, (Function1) this.content, (j0.n_2) this.extra, composer, changed);
+                ChipGroup.show((ArrayList) this.items, (Set) this.keys, this.label, this.action, (Function1) this.content, (j0.n_2) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
         }

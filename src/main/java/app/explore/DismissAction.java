@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds do the same thing: they call owner.e() and then set flag to TRUE, in that order.
+ * Both kinds do the same thing: they call owner.beginEdit() and then set flag to TRUE, in that order.
  */
 public final class DismissAction implements Function0 {
     public final int kind;
-    public final D_2 owner;
+    public final ProfilesViewModel owner;
     public final W_2 flag;
 
-    public DismissAction(D_2 owner, W_2 flag, int kind) {
+    public DismissAction(ProfilesViewModel owner, W_2 flag, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.flag = flag;
@@ -23,11 +23,11 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.e();
+                this.owner.beginEdit();
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                this.owner.e();
+                this.owner.beginEdit();
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

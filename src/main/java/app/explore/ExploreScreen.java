@@ -3,8 +3,6 @@ package app.explore;
 import A.t0_2;
 import A.v0_2;
 
-import I.B0_2;
-
 import R0.L_2;
 
 import S.B3_2;
@@ -107,7 +105,7 @@ public final class ExploreScreen implements Function2 {
                 // holds the empty marker. Otherwise the text field keeps receiving the same object
                 // across recompositions.
                 if (modelChanged || queryCallback == empty) {
-                    queryCallback = new B0_2(1, model, ExploreViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 12);
+                    queryCallback = new UnaryReference(1, model, ExploreViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 12);
                     composer.f0(queryCallback);
                 }
                 KFunction onQueryChange = (KFunction) queryCallback;
@@ -115,7 +113,7 @@ public final class ExploreScreen implements Function2 {
                 H.d_2 shape = H.e_2.a;
                 composer.V(-869834543);
                 // The trailing icon exists only while the query is non-empty; for "" it is null.
-                f0.a_2 trailingIcon = ((String) this.queryState.getValue()).length() > 0 ? f0.f_2.b(790611673, new D3.l_2(4, model), composer) : null;
+                f0.a_2 trailingIcon = ((String) this.queryState.getValue()).length() > 0 ? f0.f_2.b(790611673, new ContentLambda(4, model), composer) : null;
                 composer.p(false);
                 r3_2 textFieldDefaults = r3_2.a;
                 P0_2 colorSchemeLocal = q0_2.a;
@@ -175,7 +173,7 @@ public final class ExploreScreen implements Function2 {
                         unspecified != 16L ? unspecified : defaults.P,
                         unspecified != 16L ? unspecified : defaults.Q);
                 j0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                B3_2.b(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, b_2.d, b_2.e, trailingIcon, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965176);
+                B3_2.b(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, HeaderLambdas.placeholder, HeaderLambdas.leadingIcon, trailingIcon, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965176);
                 j0.h_2 rowAlignment = j0.b_2.s;
                 v0_2 rowMeasurePolicy = t0_2.b(A.k.g(spacing), rowAlignment, composer, 54);
                 int rowHash = composer.P_2;
@@ -197,7 +195,7 @@ public final class ExploreScreen implements Function2 {
                 // two line up in the row.
                 float buttonSize = 52;
                 j0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(modifier, buttonSize);
-                x2_2.g(this.onSearch, buttonModifier, false, null, null, b_2.f, composer, 1572912);
+                x2_2.g(this.onSearch, buttonModifier, false, null, null, HeaderLambdas.searchLabel, composer, 1572912);
                 j0.i_2 center = j0.b_2.m;
                 float weight = 1.0f;
                 // Weight must be greater than zero and is capped at Float.MAX_VALUE. With the
@@ -208,7 +206,7 @@ public final class ExploreScreen implements Function2 {
                 }
                 // A weight with fill true lets the box take whatever row width is left after the
                 // 52 button and the 10 gap.
-                j0.q_2 buttonBackground = androidx.compose.foundation.a_2.a(r8.d_2.o(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), buttonSize), shape), F3.b_2.c, null, 6);
+                j0.q_2 buttonBackground = androidx.compose.foundation.a_2.a(r8.d_2.o(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), buttonSize), shape), BrandColors.exploreBox, null, 6);
                 composer.V(1682022763);
                 // The click callback is rebuilt when any of the three captured inputs changes or
                 // the slot is empty.
@@ -218,7 +216,7 @@ public final class ExploreScreen implements Function2 {
                 W_2 filters = this.selectedFilters;
                 Object clickCallback = composer.L();
                 if (callbacksChanged || clickCallback == empty) {
-                    clickCallback = new L3.b_2(placeSelected, loadMore, filters, 7);
+                    clickCallback = new ClickAction(placeSelected, loadMore, filters, 7);
                     composer.f0(clickCallback);
                 }
                 Function0 onExploreClick = (Function0) clickCallback;

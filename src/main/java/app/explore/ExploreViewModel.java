@@ -1,7 +1,5 @@
 package app.explore;
 
-import Q3.t2_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -22,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * not by queryInput.
  */
 public final class ExploreViewModel extends ViewModel {
-    public static final m_2 Companion = new m_2();
+    public static final Companion Companion = new Companion();
 
     public final MutableStateFlow queryInput;
     public final StateFlow query;
@@ -31,9 +29,9 @@ public final class ExploreViewModel extends ViewModel {
     public final StateFlow location;
     public final StateFlow results;
 
-    public final t2_2 repository;
+    public final ProfilesRepository repository;
 
-    public ExploreViewModel(t2_2 repository) {
+    public ExploreViewModel(ProfilesRepository repository) {
         this.repository = repository;
         this.queryInput = StateFlowKt.MutableStateFlow("");
         this.query = FlowKt.asStateFlow(this.queryInput);
@@ -41,7 +39,7 @@ public final class ExploreViewModel extends ViewModel {
         this.locationInput = StateFlowKt.MutableStateFlow(null);
         this.location = FlowKt.asStateFlow(this.locationInput);
         Flow delayedQuery = FlowKt.debounce(this.debounceInput, 300L);
-        n_2 loader = new n_2(this, null);
+        PlaceLoader loader = new PlaceLoader(this, null);
         this.results = FlowKt.stateIn(FlowKt.transformLatest(delayedQuery, new Z5.c_2(loader, null)), ViewModelKt.getViewModelScope(this), d0_2.a(2), EmptyList.INSTANCE);
     }
 
@@ -52,5 +50,8 @@ public final class ExploreViewModel extends ViewModel {
         // The value is truncated before it is copied, so debounceInput receives the same text that
         // query holds. For example, a 75-character paste leaves 60 characters in both.
         this.debounceInput.setValue(this.queryInput.getValue());
+    }
+
+    public static final class Companion {
     }
 }

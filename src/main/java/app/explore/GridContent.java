@@ -1,7 +1,5 @@
 package app.explore;
 
-import J3.M_2;
-
 import T3.h0_2;
 
 import X.W_2;
@@ -31,7 +29,7 @@ public final class GridContent implements Function1 {
             // The count taken here fixes the number of item slots. The trailing loading item below
             // comes after them.
             int count = items.c();
-            h0_2 keys = A5.b_2.F(items, new M_2(18));
+            h0_2 keys = A5.b_2.F(items, new Selector(18));
             boolean enabled = this.enabled;
             W_2 filterState = this.filterState;
             Function1 itemContent = this.itemContent;
@@ -41,7 +39,7 @@ public final class GridContent implements Function1 {
             C.k.P(gridScope, count, keys, new f0.a_2(-1324700928, gridItemsContent, true), 12);
             // Show a trailing item while more pages are loading.
             if (items.e().c instanceof f3.F_2) {
-                C.k.N(gridScope, new M_2(19), d_2.c);
+                C.k.N(gridScope, new Selector(19), GridLambdas.loadingItem);
             }
             return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package app.explore;
 
-import R3.V_2;
-
 import X.W_2;
 
 import kotlin.Unit;
@@ -37,12 +35,12 @@ public final class GridItems implements Function4 {
             if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.C()) {
                 composer.P();
             } else {
-                V_2 item = (V_2) this.gridItems.b(index);
+                Profile item = (Profile) this.gridItems.b(index);
                 // A null item leaves the slot empty; nothing is emitted for that index.
                 if (item != null) {
-                    // Only the local copy is rewritten. item.d stays unchanged, and the card
+                    // Only the local copy is rewritten. item.photoUrl stays unchanged, and the card
                     // receives the adjusted value.
-                    String imageUrl = item.d;
+                    String imageUrl = item.photoUrl;
                     // Request the thumbnail variant of the image unless it is already asked for.
                     if (imageUrl != null) {
                         if (!StringsKt.contains(imageUrl, "variant=thumb", false)) {
@@ -55,7 +53,7 @@ public final class GridItems implements Function4 {
                     } else {
                         imageUrl = null;
                     }
-                    G3.n_2 card = new G3.n_2(item.a, item.b, imageUrl, item.e, item.g, item.j, item.h, item.k_2);
+                    CardData card = new CardData(item.id, item.name, imageUrl, item.age, item.city, item.verified, item.online, item.bio);
                     composer.V(-342681188);
                     Function1 onClick = this.itemContent;
                     // The click handler is cached per slot and rebuilt when onClick or item
@@ -70,7 +68,7 @@ public final class GridItems implements Function4 {
                     composer.p(false);
                     // The fourth argument is the inverse of showThumbnails. The fifth is true only
                     // below 4 columns: 3 gives true, 4 gives false.
-                    android.support.v4.media.session.b_2.b(card, onItemClick, null, !this.showThumbnails, ((Number) this.columns.getValue()).intValue() < 4, null, 0, null, composer, 0, 228);
+                    ProfileCard.show(card, onItemClick, null, !this.showThumbnails, ((Number) this.columns.getValue()).intValue() < 4, null, 0, null, composer, 0, 228);
                 }
             }
             return Unit.INSTANCE;

@@ -1,21 +1,19 @@
 package app.explore;
 
-import R3.V_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 0, 1, 2, 6 and any unlisted value pass item.a to onClick. Kinds 3, 4, 5 and 7 to 10 pass
- * the whole item. GridItems uses kind 0, so its handler receives item.a.
+ * Kinds 0, 1, 2, 6 and any unlisted value pass item.id to onClick. Kinds 3, 4, 5 and 7 to 10 pass
+ * the whole item. GridItems uses kind 0, so its handler receives item.id.
  */
 public final class ItemClickAction implements Function0 {
     public final int kind;
     public final Function1 onClick;
-    public final V_2 item;
+    public final Profile item;
 
-    public ItemClickAction(Function1 onClick, V_2 item, int kind) {
+    public ItemClickAction(Function1 onClick, Profile item, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
@@ -25,13 +23,13 @@ public final class ItemClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onClick.invoke(this.item.a);
+                this.onClick.invoke(this.item.id);
                 return Unit.INSTANCE;
             case 1:
-                this.onClick.invoke(this.item.a);
+                this.onClick.invoke(this.item.id);
                 return Unit.INSTANCE;
             case 2:
-                this.onClick.invoke(this.item.a);
+                this.onClick.invoke(this.item.id);
                 return Unit.INSTANCE;
             case 3:
                 this.onClick.invoke(this.item);
@@ -43,7 +41,7 @@ public final class ItemClickAction implements Function0 {
                 this.onClick.invoke(this.item);
                 return Unit.INSTANCE;
             case 6:
-                this.onClick.invoke(this.item.a);
+                this.onClick.invoke(this.item.id);
                 return Unit.INSTANCE;
             case 7:
                 this.onClick.invoke(this.item);
@@ -58,7 +56,7 @@ public final class ItemClickAction implements Function0 {
                 this.onClick.invoke(this.item);
                 return Unit.INSTANCE;
             default:
-                this.onClick.invoke(this.item.a);
+                this.onClick.invoke(this.item.id);
                 return Unit.INSTANCE;
         }
     }

@@ -25,14 +25,14 @@ public final class RefreshContent implements Function3 {
         public final g3.c_2 items;
         public final boolean isLoading;
         public final boolean isEmpty;
-        public final D_2 viewModel;
+        public final ProfilesViewModel viewModel;
         public final W_2 filters;
         public final float padding;
         public final Function1 content;
         public final boolean refreshable;
         public final W_2 columnCount;
 
-        public RefreshContent(Throwable error, g3.c_2 items, boolean isLoading, boolean isEmpty, D_2 viewModel, W_2 filters, float padding, Function1 content, boolean refreshable, W_2 columnCount) {
+        public RefreshContent(Throwable error, g3.c_2 items, boolean isLoading, boolean isEmpty, ProfilesViewModel viewModel, W_2 filters, float padding, Function1 content, boolean refreshable, W_2 columnCount) {
             this.error = error;
             this.items = items;
             this.isLoading = isLoading;
@@ -67,20 +67,20 @@ public final class RefreshContent implements Function3 {
                     // a second, nested group wraps the retry callback, so two p(false) calls close
                     // this branch.
                     composer.V(-1458739167);
-                    String message = J3.p_2.g(th);
+                    String message = Errors.reason(th);
                     composer.V(-1458732463);
                     boolean itemsChanged = composer.h(items);
                     Object retryCallback = composer.L();
                     if (itemsChanged || retryCallback == empty) {
                         // Retry is bound to this items instance and rebuilt when items changes, so
                         // the button retries the current source.
-                        D3.j_2 retry = new D3.j_2(0, items, g3.c_2.class, "retry", "retry()V", 0, 11);
+                        LoadReference retry = new LoadReference(0, items, g3.c_2.class, "retry", "retry()V", 0, 11);
                         composer.f0(retry);
                         retryCallback = retry;
                     }
                     KFunction onRetry = (KFunction) retryCallback;
                     composer.p(false);
-                    G3.u_2.a("Couldn't load profiles", message, null, null, "Retry", (Function0) onRetry, composer, 24582, 12);
+                    MessagePanel.show("Couldn't load profiles", message, null, null, "Retry", (Function0) onRetry, composer, 24582, 12);
                     composer.p(false);
                 } else if (this.isLoading && items.c() == 0) {
                     composer.V(-1458729282);
@@ -106,25 +106,25 @@ public final class RefreshContent implements Function3 {
                     X.d_2.V(I0.j_2.d, composer, materialized);
                     // p(true) ends the box node opened above, and the following p(false) ends the
                     // branch group; their order must stay.
-                    G3.r_2.a(0.0f, 0, 3, composer, null);
+                    LoadingIndicator.show(0.0f, 0, 3, composer, null);
                     composer.p(true);
                     composer.p(false);
                 } else if (this.isEmpty) {
                     composer.V(-1458723112);
                     composer.V(-1458716129);
-                    D_2 owner = this.viewModel;
+                    ProfilesViewModel owner = this.viewModel;
                     W_2 filters = this.filters;
                     boolean inputsChanged = composer.h(owner) | composer.f(filters);
                     Object filtersCallback = composer.L();
                     if (inputsChanged || filtersCallback == empty) {
-                        // Kind 1 calls viewModel.e() and then sets filters to TRUE; that is what
+                        // Kind 1 calls viewModel.beginEdit() and then sets filters to TRUE; that is what
                         // "Open filters" does.
                         filtersCallback = new DismissAction(owner, filters, 1);
                         composer.f0(filtersCallback);
                     }
                     Function0 onOpenFilters = (Function0) filtersCallback;
                     composer.p(false);
-                    G3.u_2.a("No one here", "Try another spot, or widen your filters", null, null, "Open filters", onOpenFilters, composer, 24630, 12);
+                    MessagePanel.show("No one here", "Try another spot, or widen your filters", null, null, "Open filters", onOpenFilters, composer, 24630, 12);
                     composer.p(false);
                 } else {
                     composer.V(-1458709078);
@@ -153,7 +153,7 @@ public final class RefreshContent implements Function3 {
                     }
                     Function1 gridContent = (Function1) gridCallback;
                     composer.p(false);
-                    g5.a_2.x(gridCells, null, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 0, 406);
+                    C.k.x(gridCells, null, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 0, 406);
                     composer.p(false);
                 }
             }

@@ -68,7 +68,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j1TypedQueryIsCutTo60AndFindsPlacesInAnyCase() throws Exception {
+    public void typedQueryIsCutTo60AndFindsPlacesInAnyCase() throws Exception {
         app = new ExploreApp(DATA);
         show();
         pass.type("pAR");
@@ -80,7 +80,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j2ClearShowsOnlyWithAQueryAndEmptiesIt() throws Exception {
+    public void clearShowsOnlyWithAQueryAndEmptiesIt() throws Exception {
         app = new ExploreApp(DATA);
         assertFalse(show().contains("[Clear]"));
         pass.type("par");
@@ -91,7 +91,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j3PickingAPlaceOrSearchMovesTheCamera() throws Exception {
+    public void pickingAPlaceOrSearchMovesTheCamera() throws Exception {
         app = new ExploreApp(DATA);
         explore("Lyon");
         assertTrue(show().contains("Location: Lyon"));
@@ -103,7 +103,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j4ExploreShowsNearestCardsThreeARowWithThumbnails() throws Exception {
+    public void exploreShowsNearestCardsThreeARowWithThumbnails() throws Exception {
         app = new ExploreApp(DATA);
         explore("Paris");
         String screen = await("Cergy", true);
@@ -114,7 +114,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j5ReadingTheLastCardLoadsTheNextPage() throws Exception {
+    public void readingTheLastCardLoadsTheNextPage() throws Exception {
         Path folder = copy();
         app = new ExploreApp(folder);
         explore("Paris");
@@ -129,7 +129,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j6TappingACardOpensIt() throws Exception {
+    public void tappingACardOpensIt() throws Exception {
         app = new ExploreApp(DATA);
         explore("Paris");
         await("Camille", true);
@@ -138,7 +138,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j7AFailedLoadShowsTheReasonAndRetryLoads() throws Exception {
+    public void aFailedLoadShowsTheReasonAndRetryLoads() throws Exception {
         Path folder = copy();
         Files.move(folder.resolve("profiles.tsv"), folder.resolve("saved.tsv"));
         app = new ExploreApp(folder);
@@ -150,7 +150,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j8TheFirstPageLoadingShowsTheIndicator() throws Exception {
+    public void theFirstPageLoadingShowsTheIndicator() throws Exception {
         Path folder = copy();
         block(folder);
         app = new ExploreApp(folder);
@@ -160,7 +160,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j9FiltersSheetAppliesOnlyWhatIsChosen() throws Exception {
+    public void filtersSheetAppliesOnlyWhatIsChosen() throws Exception {
         app = new ExploreApp(DATA);
         await("No one here", true);
         pass.tap("Open filters");
@@ -181,7 +181,7 @@ public class ExploreAppTest {
     }
 
     @Test
-    public void j10PullReloadsTheProfiles() throws Exception {
+    public void pullReloadsTheProfiles() throws Exception {
         Path folder = copy();
         app = new ExploreApp(folder);
         explore("Paris");

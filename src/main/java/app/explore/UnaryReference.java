@@ -1,7 +1,4 @@
-package I;
-
-import app.explore.D_2;
-import app.explore.ExploreViewModel;
+package app.explore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,12 +7,12 @@ import kotlin.reflect.KFunction;
 
 /**
  * Function references of one argument by kind: 12 onQueryChange(text) on an ExploreViewModel, 13
- * toggle(option) and 14 page(number) on a D_2, 15 setValue(value) on a state.
+ * toggle(option) and 14 page(number) on a ProfilesViewModel, 15 setValue(value) on a state.
  */
-public final class B0_2 extends FunctionReferenceImpl implements KFunction, Function1 {
+public final class UnaryReference extends FunctionReferenceImpl implements KFunction, Function1 {
     public final int kind;
 
-    public B0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public UnaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -27,10 +24,10 @@ public final class B0_2 extends FunctionReferenceImpl implements KFunction, Func
                 ((ExploreViewModel) this.receiver).onQueryChange((String) obj);
                 return Unit.INSTANCE;
             case 13:
-                ((D_2) this.receiver).toggle((String) obj);
+                ((ProfilesViewModel) this.receiver).toggle((String) obj);
                 return Unit.INSTANCE;
             case 14:
-                return ((D_2) this.receiver).page(((Number) obj).intValue());
+                return ((ProfilesViewModel) this.receiver).page(((Number) obj).intValue());
             default:
                 ((X.W_2) this.receiver).setValue(obj);
                 return Unit.INSTANCE;

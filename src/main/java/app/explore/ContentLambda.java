@@ -1,6 +1,4 @@
-package D3;
-
-import app.explore.ExploreViewModel;
+package app.explore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * Composable lambdas by kind: 0 a text, 1 a plain solid shape, 4 the Clear button of the
  * ExploreViewModel it holds, 5 (an item's content) the loading indicator.
  */
-public final class l_2 implements Function2, Function3 {
+public final class ContentLambda implements Function2, Function3 {
     public final int kind;
     public final Object captured;
 
-    public l_2(int kind, Object captured) {
+    public ContentLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -29,19 +27,19 @@ public final class l_2 implements Function2, Function3 {
             case 1:
                 composer.Z();
                 composer.l(I0.j_2.b);
-                X.d_2.V(I0.j_2.d, composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.n(j0.n_2.b, 24), F3.b_2.c, null, 6));
+                X.d_2.V(I0.j_2.d, composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.n(j0.n_2.b, 24), BrandColors.exploreBox, null, 6));
                 composer.p(true);
                 return Unit.INSTANCE;
             default:
                 ExploreViewModel model = (ExploreViewModel) this.captured;
-                S.x2_2.g(new L3.b_2(model, "", 0), j0.n_2.b, false, null, null, f0.f_2.b(-1001, new l_2(0, "Clear"), composer), composer, 0);
+                S.x2_2.g(new ClickAction(model, "", 0), j0.n_2.b, false, null, null, f0.f_2.b(-1001, new ContentLambda(0, "Clear"), composer), composer, 0);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G3.r_2.a(0.0f, 0, 3, (X.p_2) obj2, null);
+        LoadingIndicator.show(0.0f, 0, 3, (X.p_2) obj2, null);
         return Unit.INSTANCE;
     }
 }

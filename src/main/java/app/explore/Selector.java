@@ -1,4 +1,4 @@
-package J3;
+package app.explore;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Functions of one argument by kind: 18 a profile's grid key (its id), 19 the trailing item's span
  * (the whole line), 20 a filter option's label.
  */
-public final class M_2 implements Function1 {
+public final class Selector implements Function1 {
     public final int kind;
 
-    public M_2(int kind) {
+    public Selector(int kind) {
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class M_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 18:
-                return ((R3.V_2) obj).a;
+                return ((Profile) obj).id;
             case 19:
                 return ((C.k) obj).a;
             default:

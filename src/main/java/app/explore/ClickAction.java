@@ -1,9 +1,6 @@
-package L3;
+package app.explore;
 
 import X.W_2;
-
-import app.explore.ExploreApp;
-import app.explore.ExploreViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,20 +12,20 @@ import kotlin.jvm.functions.Function3;
  * Of (owner, value): 0 sets the query, 1 passes value to owner, 2 picks the place, 3 picks the first
  * place found, 4 applies the filters, 5 sets the state to value.
  */
-public final class b_2 implements Function0 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;
     public final W_2 filters;
 
-    public b_2(v8.l_2 camera, Function3 onLoadMore, W_2 filters, int kind) {
+    public ClickAction(v8.l_2 camera, Function3 onLoadMore, W_2 filters, int kind) {
         this.kind = kind;
         this.owner = camera;
         this.value = onLoadMore;
         this.filters = filters;
     }
 
-    public b_2(Object owner, Object value, int kind) {
+    public ClickAction(Object owner, Object value, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;
@@ -45,7 +42,7 @@ public final class b_2 implements Function0 {
                 ((Function1) this.owner).invoke(this.value);
                 return Unit.INSTANCE;
             case 2:
-                ((ExploreApp) this.owner).pick((R3.U_2) this.value);
+                ((ExploreApp) this.owner).pick((Place) this.value);
                 return Unit.INSTANCE;
             case 3:
                 ((ExploreApp) this.owner).search();

@@ -1,6 +1,4 @@
-package D3;
-
-import app.explore.D_2;
+package app.explore;
 
 import java.util.Set;
 
@@ -12,12 +10,12 @@ import kotlin.reflect.KFunction;
 
 /**
  * Function references by kind: 11 retry() and 12 refresh() on a g3.c_2, 13 load(latitude,
- * longitude, filters) on a D_2.
+ * longitude, filters) on a ProfilesViewModel.
  */
-public final class j_2 extends FunctionReferenceImpl implements KFunction, Function0, Function3 {
+public final class LoadReference extends FunctionReferenceImpl implements KFunction, Function0, Function3 {
     public final int kind;
 
-    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -36,7 +34,7 @@ public final class j_2 extends FunctionReferenceImpl implements KFunction, Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ((D_2) this.receiver).load(((Number) obj).doubleValue(), ((Number) obj2).doubleValue(), (Set<String>) obj3);
+        ((ProfilesViewModel) this.receiver).load(((Number) obj).doubleValue(), ((Number) obj2).doubleValue(), (Set<String>) obj3);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The results loader: the repository's places for a query, none for a null or blank one.
  */
-public final class n_2 implements Function2 {
+public final class PlaceLoader implements Function2 {
     public final ExploreViewModel viewModel;
 
-    public n_2(ExploreViewModel viewModel, Object continuation) {
+    public PlaceLoader(ExploreViewModel viewModel, Object continuation) {
         this.viewModel = viewModel;
     }
 
@@ -19,6 +19,6 @@ public final class n_2 implements Function2 {
         if (query == null || query.isBlank()) {
             return EmptyList.INSTANCE;
         }
-        return this.viewModel.repository.a(query);
+        return this.viewModel.repository.places(query);
     }
 }

@@ -1,7 +1,5 @@
 package app.explore;
 
-import Q3.t2_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -11,8 +9,8 @@ import java.util.Set;
  * The profiles view model: the pager of the area and filters last loaded, the filter options and the
  * draft that the filters sheet edits.
  */
-public final class D_2 {
-    public final t2_2 repository;
+public final class ProfilesViewModel {
+    public final ProfilesRepository repository;
     public final ArrayList<String> options = new ArrayList<>(List.of("online", "verified"));
     public Set<String> draft = new LinkedHashSet<>();
     public g3.c_2 pager;
@@ -20,12 +18,12 @@ public final class D_2 {
     private double longitude;
     private Set<String> filters = Set.of();
 
-    public D_2(t2_2 repository) {
+    public ProfilesViewModel(ProfilesRepository repository) {
         this.repository = repository;
     }
 
     /** Begins an edit: the draft becomes a copy of the filters last loaded with. */
-    public final void e() {
+    public final void beginEdit() {
         this.draft = new LinkedHashSet<>(this.filters);
     }
 
@@ -33,7 +31,7 @@ public final class D_2 {
         this.latitude = latitude;
         this.longitude = longitude;
         this.filters = filters;
-        this.pager = new g3.c_2(new I.B0_2(1, this, D_2.class, "page", "page(I)Ljava/util/List;", 0, 14));
+        this.pager = new g3.c_2(new UnaryReference(1, this, ProfilesViewModel.class, "page", "page(I)Ljava/util/List;", 0, 14));
     }
 
     public final void toggle(String option) {
@@ -42,7 +40,7 @@ public final class D_2 {
         }
     }
 
-    public final List<R3.V_2> page(int page) {
-        return this.repository.b(this.latitude, this.longitude, this.filters, page);
+    public final List<Profile> page(int page) {
+        return this.repository.profiles(this.latitude, this.longitude, this.filters, page);
     }
 }

@@ -1,0 +1,13 @@
+package app.explore;
+
+public final class Place {
+    public final String name;
+    public final double latitude;
+    public final double longitude;
+
+    public Place(String name, double latitude, double longitude) {
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

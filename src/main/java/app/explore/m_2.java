@@ -1,7 +1,0 @@
-package app.explore;
-
-/**
- * ExploreViewModel's companion.
- */
-public final class m_2 {
-}
