@@ -70,7 +70,6 @@ public final class ExploreScreen implements Function2 {
                 int columnHash = composer.P_2;
                 h0_2 columnLocals = composer.m();
                 j0.q_2 columnMaterialized = j0.a_2.c(composer, columnModifier);
-                I0.k.a.getClass();
                 I0.i_2 nodeFactory = I0.j_2.b;
                 // Node emission order is fixed: Z(), then l(nodeFactory) when composer.O is true
                 // or i0() otherwise, then measure policy, locals, hash and modifier. The row and
@@ -199,24 +198,20 @@ public final class ExploreScreen implements Function2 {
                 j0.i_2 center = j0.b_2.m;
                 float weight = 1.0f;
                 // Weight must be greater than zero and is capped at Float.MAX_VALUE. With the
-                // constant 1.0f the check passes and the cap leaves it at 1.0f.
-                if (!(1.0f > 0.0)) {
-                    String message = h0.u_2.h("invalid weight ", 1.0f, "; must be greater than zero");
-                    throw new IllegalArgumentException(message.toString());
+                // weight 1.0f the check passes and the cap leaves it at 1.0f.
+                if (!(weight > 0.0)) {
+                    throw new IllegalArgumentException(h0.u_2.h("invalid weight ", weight, "; must be greater than zero"));
                 }
                 // A weight with fill true lets the box take whatever row width is left after the
                 // 52 button and the 10 gap.
-                j0.q_2 buttonBackground = androidx.compose.foundation.a_2.a(r8.d_2.o(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), buttonSize), shape), BrandColors.exploreBox, null, 6);
+                j0.q_2 buttonBackground = androidx.compose.foundation.a_2.a(r8.d_2.o(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), buttonSize), shape), BrandColors.exploreBox, null, 6);
                 composer.V(1682022763);
                 // The click callback is rebuilt when any of the three captured inputs changes or
                 // the slot is empty.
                 boolean callbacksChanged = composer.h(this.onPlaceSelected) | composer.f(this.onLoadMore) | composer.f(this.selectedFilters);
-                v8.l_2 placeSelected = this.onPlaceSelected;
-                Function3 loadMore = this.onLoadMore;
-                W_2 filters = this.selectedFilters;
                 Object clickCallback = composer.L();
                 if (callbacksChanged || clickCallback == empty) {
-                    clickCallback = new ClickAction(placeSelected, loadMore, filters, 7);
+                    clickCallback = new ClickAction(this.onPlaceSelected, this.onLoadMore, this.selectedFilters, 7);
                     composer.f0(clickCallback);
                 }
                 Function0 onExploreClick = (Function0) clickCallback;

@@ -12,13 +12,13 @@ public final class GridContent implements Function1 {
         public final g3.c_2 gridItems;
         public final Function1 itemContent;
         public final boolean enabled;
-        public final W_2 filterState;
+        public final W_2 columns;
 
-        public GridContent(g3.c_2 gridItems, Function1 itemContent, boolean enabled, W_2 filterState) {
+        public GridContent(g3.c_2 gridItems, Function1 itemContent, boolean enabled, W_2 columns) {
             this.gridItems = gridItems;
             this.itemContent = itemContent;
             this.enabled = enabled;
-            this.filterState = filterState;
+            this.columns = columns;
         }
 
         @Override
@@ -30,12 +30,8 @@ public final class GridContent implements Function1 {
             // comes after them.
             int count = items.c();
             h0_2 keys = A5.b_2.F(items, new Selector(18));
-            boolean enabled = this.enabled;
-            W_2 filterState = this.filterState;
-            Function1 itemContent = this.itemContent;
-            // enabled arrives in GridItems as showThumbnails and filterState as columns. So the
-            // state called filterState here holds the column count that GridItems reads.
-            GridItems gridItemsContent = new GridItems(items, itemContent, enabled, filterState);
+            // enabled arrives in GridItems as showThumbnails.
+            GridItems gridItemsContent = new GridItems(items, this.itemContent, this.enabled, this.columns);
             C.k.P(gridScope, count, keys, new f0.a_2(-1324700928, gridItemsContent, true), 12);
             // Show a trailing item while more pages are loading.
             if (items.e().c instanceof f3.F_2) {

@@ -89,7 +89,6 @@ public final class RefreshContent implements Function3 {
                     int hash = composer.P_2;
                     h0_2 locals = composer.m();
                     j0.q_2 materialized = j0.a_2.c(composer, fillElement);
-                    I0.k.a.getClass();
                     I0.i_2 nodeFactory = I0.j_2.b;
                     composer.Z();
                     if (composer.O) {
