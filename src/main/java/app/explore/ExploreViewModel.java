@@ -40,7 +40,7 @@ public final class ExploreViewModel extends ViewModel {
         this.location = FlowKt.asStateFlow(this.locationInput);
         Flow delayedQuery = FlowKt.debounce(this.debounceInput, 300L);
         PlaceLoader loader = new PlaceLoader(this, null);
-        this.results = FlowKt.stateIn(FlowKt.transformLatest(delayedQuery, new Z5.c_2(loader, null)), ViewModelKt.getViewModelScope(this), d0_2.a(2), EmptyList.INSTANCE);
+        this.results = FlowKt.stateIn(FlowKt.mapLatest(delayedQuery, loader), ViewModelKt.getViewModelScope(this), d0_2.a(2), EmptyList.INSTANCE);
     }
 
     public final void onQueryChange(String text) {
