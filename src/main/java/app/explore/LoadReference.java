@@ -6,13 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.reflect.KFunction;
 
 /**
  * Function references by kind: 11 retry() and 12 refresh() on a g3.c_2, 13 load(latitude,
  * longitude, filters) on a ProfilesViewModel.
  */
-public final class LoadReference extends FunctionReferenceImpl implements KFunction, Function0, Function3 {
+public final class LoadReference extends FunctionReferenceImpl implements Function0, Function3 {
     public final int kind;
 
     public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -3,13 +3,12 @@ package app.explore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.reflect.KFunction;
 
 /**
  * Function references of one argument by kind: 12 onQueryChange(text) on an ExploreViewModel, 13
  * toggle(option) and 14 page(number) on a ProfilesViewModel, 15 setValue(value) on a state.
  */
-public final class UnaryReference extends FunctionReferenceImpl implements KFunction, Function1 {
+public final class UnaryReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public UnaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
